@@ -1,0 +1,4 @@
+package uk.co.evvevel.lambda;
+
+public class Detail {
+}

@@ -1,0 +1,7 @@
+package uk.co.evvevel.lambda;
+
+public interface EndpointFinder {
+
+    String find();
+
+}

@@ -1,0 +1,9 @@
+package uk.co.evvevel.lambda;
+
+public class NoContentLambdaResponse extends LambdaResponse {
+
+    public NoContentLambdaResponse() {
+        setStatusCode(204);
+    }
+
+}

@@ -1,0 +1,10 @@
+package uk.co.evvevel.lambda;
+
+public class NotContentLambdaResponse extends LambdaResponse {
+
+  public NotContentLambdaResponse() {
+    super();
+    setStatusCode(204);
+  }
+
+}
